@@ -1,0 +1,5 @@
+package com.privilia.notification
+
+class AccessToken {
+    var accessToken: String? = null
+}

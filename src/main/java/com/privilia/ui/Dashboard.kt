@@ -1,0 +1,5 @@
+package com.privilia.ui
+
+import com.privilia.custom.CustomActivity
+
+class Dashboard : CustomActivity()

@@ -1,0 +1,5 @@
+package com.privilia.ui.accountCreation
+
+import com.privilia.custom.CustomActivity
+
+class SignUp : CustomActivity()
