@@ -27,6 +27,8 @@ class PinVerification : CustomActivity() {
     var first = ""
     var second = ""
 
+    private var listenersAdded = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -57,6 +59,8 @@ class PinVerification : CustomActivity() {
 
     override fun onStart() {
         super.onStart()
+        if (listenersAdded) return
+        listenersAdded = true
 
         no1?.addTextChangedListener(object : TextWatcher {
 

@@ -73,6 +73,14 @@ class PinVerificationTest {
     }
 
     @Test
+    fun comingBackToTheScreenStillAsksToConfirm() {
+        val activity = Robolectric.buildActivity(PinVerification::class.java).setup()
+            .pause().stop().restart().resume().get()
+        activity.type("1234")
+        assertEquals("Confirm PIN", activity.binding.title.text.toString())
+    }
+
+    @Test
     fun deletingADigitMovesFocusBackOneBox() {
         val activity = open()
         activity.type("123")
