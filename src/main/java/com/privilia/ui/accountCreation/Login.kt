@@ -59,8 +59,7 @@ class Login : CustomActivity(), IApiCallback {
         super.onStart()
 
         // Prefill the mobile number from the stored login data
-        val mobile = loginResponse?.data?.phone_number
-        mobile?.let {
+        loginResponse?.data?.phone_number?.let {
             usermobile?.text = it.toEditable()
         }
 
